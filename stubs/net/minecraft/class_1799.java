@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ItemStack.
+package net.minecraft;
+
+public record class_1799(class_1792 method_7909, int count) {
+	public boolean method_7960() {
+		return count == 0;
+	}
+}
